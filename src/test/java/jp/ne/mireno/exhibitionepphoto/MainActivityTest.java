@@ -93,6 +93,12 @@ public class MainActivityTest {
 
 		view.setDetectImageId(18);
 		view.setInfometion();
+		tick();
+		// 入力中にもう一度セットしても、キャプションは1文字ずつ打ち直される
+		view.setInfometion();
+		shadowOf(Looper.getMainLooper()).idle();
+		tick();
+		assertEquals(activity.getString(R.string.pro_caption_009).substring(0, 2), caption.getText().toString());
 		assertShows(activity, R.string.pro_caption_009, R.string.pro_explanation_009, R.drawable.map_anim_desy);
 	}
 

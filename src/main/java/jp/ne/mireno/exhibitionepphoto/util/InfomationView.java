@@ -116,8 +116,7 @@ public class InfomationView extends LinearLayout {
 			Log.i(TAG, "dispatchMessage");
 
 			// Once counter reaches the caption length no new message is posted, so the animation
-			// ends by itself. initInfo empties animationData, which also stops a run in progress
-			// at its next tick.
+			// ends by itself. initInfo removes the queued tick, which stops a run in progress.
 			if (counter < animationData.length) {
 				// Each tick appends one character and schedules the next one 75 ms later
 				// (INTERVAL*75). A 20-character caption therefore takes about 1.5 seconds to
@@ -305,6 +304,7 @@ public class InfomationView extends LinearLayout {
 	public void initInfo(){
 		Log.i(TAG, "initInfo");
 
+		handler.removeMessages(TIMEOUT_MESSAGE);
 		counter = 0;
 		put_text = "";
 		animationData= "".toCharArray();
