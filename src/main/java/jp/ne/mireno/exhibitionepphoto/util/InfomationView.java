@@ -200,7 +200,7 @@ public class InfomationView extends LinearLayout {
 				LayoutParams.MATCH_PARENT,1);
 	    // This converts 50dp to pixels for the bottom margin. For example, at density 2.0 it gives
 	    // 100 px.
-	    int bottom = (int) (50 * (float) (getContext().getResources().getDisplayMetrics().density));
+	    int bottom = (int) (50 * getContext().getResources().getDisplayMetrics().density);
 		paramScrolliew.setMargins(5, 10, 0, bottom);
 		
 		mScrollView = new ScrollView(context);
