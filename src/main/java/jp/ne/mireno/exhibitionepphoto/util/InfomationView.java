@@ -208,10 +208,10 @@ public class InfomationView extends LinearLayout {
 		mScrollView.setPadding(10, 10, 10, 10);
 		mScrollView.setBackgroundResource(R.drawable.text_box);
 
-		LayoutParams LayoutLatitude = new LayoutParams(LayoutParams.MATCH_PARENT,
+		LayoutParams paramLinerLayoutScrollView = new LayoutParams(LayoutParams.MATCH_PARENT,
 				LayoutParams.MATCH_PARENT);																	
 		LinearLayout llScrollView = new LinearLayout(context);
-	    llScrollView.setLayoutParams(LayoutLatitude);
+	    llScrollView.setLayoutParams(paramLinerLayoutScrollView);
 
 		mtxtExplanation = new TextView(context);
 		mtxtExplanation.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT,
